@@ -26,21 +26,21 @@ class MainRepository(private val database: AppDatabase) {
                     authorName = "Dcera Jana",
                     content = "Ahoj mami! Posílám ti fotku z procházky v parku. Moc na tebe myslíme a o víkendu se uvidíme!",
                     timestamp = System.currentTimeMillis() - 3600000,
-                    mediaUrl = "https://images.unsplash.com/photo-1585320806297-9794b3e4eeae"
+                    imageUrl = "https://images.unsplash.com/photo-1585320806297-9794b3e4eeae"
                 ),
                 FeedPost(
                     id = "p2",
                     authorName = "Vnučka Anička",
                     content = "Babičko, podívej na mého nového pejska, jmenuje se Alík. Až přijedeš, ukážu ti ho!",
                     timestamp = System.currentTimeMillis() - 86400000,
-                    mediaUrl = "https://images.unsplash.com/photo-1543466835-00a7907e9de1"
+                    imageUrl = "https://images.unsplash.com/photo-1543466835-00a7907e9de1"
                 ),
                 FeedPost(
                     id = "p3",
                     authorName = "CydaNix Tým",
                     content = "Dnešní tip: Nezapomeňte na pravidelný pitný režim a větrejte místnosti.",
                     timestamp = System.currentTimeMillis() - 172800000,
-                    mediaUrl = null
+                    imageUrl = null
                 )
             )
             database.feedDao().insertPosts(dummyPosts)

@@ -1,6 +1,7 @@
 package com.p2p.myapplication.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.navigation3.runtime.NavEntry
@@ -69,6 +70,7 @@ fun AppNavigation(viewModel: MainViewModel) {
 
                 is SeniorNavKey.VideoCall -> NavEntry(key) {
                     // The name travels in the key, so this screen needs no contact lookup.
+                    LaunchedEffect(key.contactId) { viewModel.initiateVideoCall(key.contactId) }
                     VideoCallScreen(
                         contactName = key.contactName,
                         onHangUpClick = { backStack.removeLastOrNull() }
