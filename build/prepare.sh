@@ -6,11 +6,10 @@ set -euo pipefail
 base=$(pwd); t=$base/target; x=$t/aar-x
 rm -rf "$x" "$t/r-src"; mkdir -p "$x" "$t/r-src" "$t/classes" "$t/test-classes/com/android/tools"
 res=(); pkgs=()
-unpack() { unzip -qo "$1" -d "$2" -x module-info.class 'META-INF/versions/*'; }
-for f in "$t"/lib/*.jar; do unpack "$f" "$t/classes"; done
+for f in "$t"/lib/*.jar; do unzip -qo "$f" -d "$t/classes"; done
 for aar in "$t"/lib/*.aar; do
   d=$x/$(basename "$aar" .aar); unzip -qo "$aar" -d "$d"
-  for jar in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$jar" ] && unpack "$jar" "$t/classes"; done
+  for jar in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes"; done
   if [ -d "$d/res" ]; then
     # aapt 1 knows neither the <id name="x"/> shorthand nor android:lStar (API 31).
     find "$d/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"/>#<item name="\1" type="id"/>#g; /<attr name="android:lStar"\/>/d; s# android:lStar="[^"]*"##g' {} +
