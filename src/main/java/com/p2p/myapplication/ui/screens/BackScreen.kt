@@ -1,8 +1,8 @@
 package com.p2p.myapplication.ui.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
@@ -18,13 +18,20 @@ import cydanix.app.generated.resources.Res
 import cydanix.app.generated.resources.back
 import org.jetbrains.compose.resources.stringResource
 
-// A scrolling page below the system bars with a back button and a title, shared by the inner screens.
+// A scrolling page below the system bars, for Home and the inner screens.
 @Composable
-fun BackScreen(title: String, onBackClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun ScrollingScreen(content: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize().safeDrawingPadding().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content
+    )
+}
+
+// An inner screen: a back button and a title above its content.
+@Composable
+fun BackScreen(title: String, onBackClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    ScrollingScreen {
         OutlinedButton(onClick = onBackClick) { Text(stringResource(Res.string.back)) }
         Text(title, style = MaterialTheme.typography.headlineMedium)
         content()
