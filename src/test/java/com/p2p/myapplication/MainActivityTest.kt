@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.p2p.myapplication.data.Contact
 import com.p2p.myapplication.data.FeedPost
@@ -163,16 +164,18 @@ class MainActivityTest {
     }
 
     @Test
-    fun rowsSurviveRecreationWithoutReseeding() {
+    fun rowsSurviveARestartWithoutReseeding() {
         waitFor("Syn Petr")
         val repository = MainRepository(getRoomDatabase(getDatabaseBuilder(composeRule.activity)))
         runBlocking {
             repository.insertContact(Contact("2", "Syn Pavel", true))
             repository.insertFeedPost(FeedPost("p9", "Vnuk Tomáš", "Dnes jsem dostal jedničku.", System.currentTimeMillis()))
         }
-        composeRule.activityRule.scenario.recreate()
-        waitFor("Syn Pavel")
-        shows("Vnuk Tomáš")
-        composeRule.onNodeWithText("Syn Petr").assertDoesNotExist()
+        composeRule.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Syn Pavel")
+            shows("Vnuk Tomáš")
+            composeRule.onNodeWithText("Syn Petr").assertDoesNotExist()
+        }
     }
 }
