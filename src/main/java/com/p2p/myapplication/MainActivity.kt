@@ -7,6 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
+import com.p2p.myapplication.data.AppDatabase
 import com.p2p.myapplication.data.getDatabaseBuilder
 import com.p2p.myapplication.data.getRoomDatabase
 import com.p2p.myapplication.data.MainRepository
@@ -15,6 +16,8 @@ import com.p2p.myapplication.ui.MainViewModel
 import com.p2p.myapplication.ui.theme.SeniorTheme
 
 class MainActivity : ComponentActivity() {
+    private lateinit var db: AppDatabase
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -22,8 +25,8 @@ class MainActivity : ComponentActivity() {
         // Initialize ViewModel without DI framework
         val dbBuilder = getDatabaseBuilder(applicationContext)
         // The database, repository and view model are rebuilt on every onCreate, so recreating the
-        // activity, as on rotation, yields fresh instances.
-        val db = getRoomDatabase(dbBuilder)
+        // activity, as on rotation, yields fresh instances; onDestroy closes this one's database.
+        db = getRoomDatabase(dbBuilder)
         val repository = MainRepository(db)
         val viewModel = MainViewModel(repository)
 
@@ -36,5 +39,10 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        db.close()
     }
 }

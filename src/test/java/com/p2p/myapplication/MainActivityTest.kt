@@ -1,5 +1,6 @@
 package com.p2p.myapplication
 
+import android.database.sqlite.SQLiteDebug
 import android.graphics.Bitmap
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsOff
@@ -171,7 +172,9 @@ class MainActivityTest {
             repository.insertContact(Contact("2", "Syn Pavel", true))
             repository.insertFeedPost(FeedPost("p9", "Vnuk Tomáš", "Dnes jsem dostal jedničku.", System.currentTimeMillis()))
         }
+        val openConnections = SQLiteDebug.getDatabaseInfo().dbStats.size
         composeRule.activityRule.scenario.close()
+        assertTrue("the closed activity's database stays open", SQLiteDebug.getDatabaseInfo().dbStats.size < openConnections)
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Syn Pavel")
             shows("Vnuk Tomáš")
