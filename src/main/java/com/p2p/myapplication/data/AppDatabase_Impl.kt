@@ -1,7 +1,6 @@
 package com.p2p.myapplication.data
 
 import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
@@ -18,11 +17,11 @@ public class AppDatabase_Impl : AppDatabase() {
    * Each DAO is built on first access and then reused for the life of this database object.
    */
   private val _feedDao: Lazy<FeedDao> = lazy {
-    FeedDao_Impl(this as RoomDatabase)
+    FeedDao_Impl(this)
   }
 
   private val _contactDao: Lazy<ContactDao> = lazy {
-    ContactDao_Impl(this as RoomDatabase)
+    ContactDao_Impl(this)
   }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
