@@ -5,13 +5,12 @@ package cydanix.app.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 
-@InternalResourceApi
-internal 
 /**
  * Reading each property forces its lazy init, so collecting builds every drawable at once. Keys
  * match the property names, and put overwrites a duplicate key.
  */
-fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
+@InternalResourceApi
+internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
   map.put("app_icon", CommonMainDrawable0.app_icon)
   map.put("logo", CommonMainDrawable0.logo)
 }
@@ -19,11 +18,10 @@ fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResourc
 public val Res.drawable.app_icon: DrawableResource
   get() = CommonMainDrawable0.app_icon
 
-internal 
 /**
  * One variant with an empty qualifier set, so it applies in every configuration.
  */
-fun init_app_icon(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+internal fun init_app_icon(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
   "drawable:app_icon",
     setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(),
@@ -34,8 +32,7 @@ fun init_app_icon(): DrawableResource = org.jetbrains.compose.resources.Drawable
 public val Res.drawable.logo: DrawableResource
   get() = CommonMainDrawable0.logo
 
-internal 
-fun init_logo(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+internal fun init_logo(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
   "drawable:logo",
     setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(),
