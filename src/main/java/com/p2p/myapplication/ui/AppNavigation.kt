@@ -59,7 +59,7 @@ fun AppNavigation(viewModel: MainViewModel) {
                             backStack.add(SeniorNavKey.PostDetail(post.id))
                         },
                         onPostCommentClick = { },
-                        onNavigateToFeed = {
+                        onNavigateToContacts = {
                             backStack.add(SeniorNavKey.Contacts)
                         },
                         onNavigateToSettings = {

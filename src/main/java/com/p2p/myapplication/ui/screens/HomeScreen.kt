@@ -45,14 +45,14 @@ fun HomeScreen(
     onVideoCallClick: (Contact) -> Unit,
     onPostLikeClick: (FeedPost) -> Unit,
     onPostCommentClick: (FeedPost) -> Unit,
-    onNavigateToFeed: () -> Unit,
+    onNavigateToContacts: () -> Unit,
     onNavigateToSettings: () -> Unit
 ) {
     var showSosDialog by remember { mutableStateOf(false) }
     ScrollingScreen {
         Text(stringResource(Res.string.app_name), style = MaterialTheme.typography.headlineMedium)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onNavigateToFeed) { Text(stringResource(Res.string.contacts)) }
+            OutlinedButton(onClick = onNavigateToContacts) { Text(stringResource(Res.string.contacts)) }
             OutlinedButton(onClick = onNavigateToSettings) { Text(stringResource(Res.string.settings)) }
         }
         Button(
